@@ -1,0 +1,58 @@
+package de.fendavio.historicallyaccurate.item.custom;
+
+import de.fendavio.historicallyaccurate.item.ModItems;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CrucibleBItem extends Item {
+
+    //This class handles the breakup of a finished CrucibleB
+    public CrucibleBItem(Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) {
+        ItemStack itemstack = player.getItemInHand(usedHand);
+
+        if (!level.isClientSide) {
+            ItemEntity droppedItem = new ItemEntity(level,
+                    player.getX(),
+                    player.getY(),
+                    player.getZ(),
+                    new ItemStack((ModItems.STEEL_INGOT.get()),1));
+
+            level.addFreshEntity(droppedItem);
+            itemstack.shrink(1);
+        }
+
+        if (!level.isClientSide) {
+            ItemEntity droppedItem = new ItemEntity(level,
+                    player.getX(),
+                    player.getY(),
+                    player.getZ(),
+                    new ItemStack((ModItems.SLAG.get()),1));
+
+            level.addFreshEntity(droppedItem);
+        }
+
+        if (!level.isClientSide) {
+            ItemEntity droppedItem = new ItemEntity(level,
+                    player.getX(),
+                    player.getY(),
+                    player.getZ(),
+                    new ItemStack((ModItems.CRUCIBLE.get()),1));
+
+            level.addFreshEntity(droppedItem);
+        }
+
+
+        return InteractionResultHolder.sidedSuccess(itemstack, level.isClientSide());
+    }
+}
