@@ -1,6 +1,7 @@
 package de.fendavio.historicallyaccurate.datagen;
 
 import de.fendavio.historicallyaccurate.block.ModBlocks;
+import de.fendavio.historicallyaccurate.block.crops.TomatoCropBlock;
 import de.fendavio.historicallyaccurate.item.ModItems;
 
 import net.minecraft.client.data.models.BlockModelGenerators;
@@ -56,5 +57,6 @@ public class ModModelProvider extends ModelProvider
         blockModels.createTrivialCube(ModBlocks.POOR_SPHALERITE.get());
         blockModels.createTrivialCube(ModBlocks.MEDIOCRE_SPHALERITE.get());
         blockModels.createTrivialCube(ModBlocks.RICH_SPHALERITE.get());
+        blockModels.createCropBlock(ModBlocks.TOMATO_CROP.get(), TomatoCropBlock.AGE, 0, 1, 2, 3, 4, 5, 6, 7);
     }
 }

@@ -3,7 +3,7 @@ package de.fendavio.historicallyaccurate.item.custom;
 import de.fendavio.historicallyaccurate.item.ModItems;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -18,10 +18,10 @@ public class CrucibleBItem extends Item {
     }
 
     @Override
-    public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) {
+    public InteractionResult use(Level level, Player player, InteractionHand usedHand) {
         ItemStack itemstack = player.getItemInHand(usedHand);
 
-        if (!level.isClientSide) {
+        if (!level.isClientSide()) {
             ItemEntity droppedItem = new ItemEntity(level,
                     player.getX(),
                     player.getY(),
@@ -32,7 +32,7 @@ public class CrucibleBItem extends Item {
             itemstack.shrink(1);
         }
 
-        if (!level.isClientSide) {
+        if (!level.isClientSide()) {
             ItemEntity droppedItem = new ItemEntity(level,
                     player.getX(),
                     player.getY(),
@@ -42,7 +42,7 @@ public class CrucibleBItem extends Item {
             level.addFreshEntity(droppedItem);
         }
 
-        if (!level.isClientSide) {
+        if (!level.isClientSide()) {
             ItemEntity droppedItem = new ItemEntity(level,
                     player.getX(),
                     player.getY(),
@@ -53,6 +53,6 @@ public class CrucibleBItem extends Item {
         }
 
 
-        return InteractionResultHolder.sidedSuccess(itemstack, level.isClientSide());
+        return InteractionResult.SUCCESS;
     }
 }

@@ -3,7 +3,7 @@ package de.fendavio.historicallyaccurate.item.custom;
 import de.fendavio.historicallyaccurate.item.ModItems;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -19,10 +19,10 @@ public class OatmealBagItem extends Item {
     }
 
     @Override
-    public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) {
+    public InteractionResult use(Level level, Player player, InteractionHand usedHand) {
         ItemStack itemstack = player.getItemInHand(usedHand);
 
-        if (!level.isClientSide) {
+        if (!level.isClientSide()) {
             ItemEntity droppedItem = new ItemEntity(level,
                     player.getX(),
                     player.getY(),
@@ -33,7 +33,7 @@ public class OatmealBagItem extends Item {
             itemstack.shrink(1);
         }
 
-        if (!level.isClientSide) {
+        if (!level.isClientSide()) {
             ItemEntity droppedItem = new ItemEntity(level,
                     player.getX(),
                     player.getY(),
@@ -44,6 +44,6 @@ public class OatmealBagItem extends Item {
         }
 
 
-        return InteractionResultHolder.sidedSuccess(itemstack, level.isClientSide());
+        return InteractionResult.SUCCESS;
     }
 }

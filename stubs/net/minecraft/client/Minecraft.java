@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's client.
+package net.minecraft.client;
+
+public record Minecraft(User getUser) {
+    private static Minecraft instance;
+
+    public Minecraft { instance = this; }
+    public static Minecraft getInstance() { return instance; }
+}

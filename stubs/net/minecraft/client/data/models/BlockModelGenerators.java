@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's BlockModelGenerators.
+package net.minecraft.client.data.models;
+
+import java.util.StringJoiner;
+import java.util.function.BiConsumer;
+import net.minecraft.client.data.models.model.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public record BlockModelGenerators(BiConsumer<String, String> output) {
+    public void createTrivialCube(Block block) { createVariants(block, "\"\": " + model(block, "", ModelTemplates.CUBE_ALL)); }
+    public void createCropBlock(Block block, IntegerProperty ageProperty, int... ageToVisualStageMapping) {
+        StringJoiner variants = new StringJoiner(", ");
+        for (int age = ageProperty.min(); age <= ageProperty.max(); age++) variants.add("\"age=" + age + "\": " + model(block, "_stage" + ageToVisualStageMapping[age], ModelTemplates.CROP));
+        createVariants(block, variants.toString());
+    }
+
+    private String model(Block block, String suffix, ModelTemplate template) {
+        Identifier id = BuiltInRegistries.BLOCK.getKey(block);
+        return "{\"model\": \"" + template.create(new Identifier(id.namespace(), "block/" + id.path() + suffix), output) + "\"}";
+    }
+    private void createVariants(Block block, String variants) {
+        Identifier id = BuiltInRegistries.BLOCK.getKey(block);
+        output.accept("assets/" + id.namespace() + "/blockstates/" + id.path() + ".json", "{\"variants\": {" + variants + "}}");
+    }
+}
