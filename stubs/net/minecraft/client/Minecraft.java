@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client.
+// Stand-in for Minecraft's client, with its User.
 package net.minecraft.client;
 
 public record Minecraft(User getUser) {
@@ -6,4 +6,6 @@ public record Minecraft(User getUser) {
 
     public Minecraft { instance = this; }
     public static Minecraft getInstance() { return instance; }
+
+    public record User(String getName) {}
 }

@@ -1,13 +1,14 @@
-// Stand-in for Minecraft's PackOutput.
+// Stand-in for Minecraft.
 package net.minecraft.data;
 
-import java.io.IOException;
+import java.io.*;
 import java.nio.file.*;
 
 public record PackOutput(Path getOutputFolder) {
-    public void write(String file, String json) throws IOException {
-        Path path = getOutputFolder.resolve(file);
-        Files.createDirectories(path.getParent());
-        Files.writeString(path, json);
+    public void write(String file, String json) {
+        try {
+            Files.createDirectories(getOutputFolder.resolve(file).getParent());
+            Files.writeString(getOutputFolder.resolve(file), json);
+        } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 }

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's Registries.
+// Stand-in for Minecraft's Registries, holding the registries themselves (BuiltInRegistries' in the game).
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 
 public class Registries {
-    public static final ResourceKey<Registry<Block>> BLOCK = key("block");
-    public static final ResourceKey<Registry<Item>> ITEM = key("item");
-    public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
-
-    private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(Identifier.withDefaultNamespace(name)); }
+    public static final Registry<Block> BLOCK = new Registry<>();
+    public static final Registry<Item> ITEM = new Registry<>();
+    public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
 }

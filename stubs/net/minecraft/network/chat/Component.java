@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's Component, translated from the loaded en_us.json files.
+// Stand-in for Minecraft's Component: a translated key.
 package net.minecraft.network.chat;
 
 import java.util.*;
 
-public record Component(String text, boolean translated) {
+public record Component(String key) {
     public static final Map<String, String> TRANSLATIONS = new HashMap<>();
 
-    public static Component literal(String text) { return new Component(text, false); }
-    public static Component translatable(String key) { return new Component(key, true); }
-    public String getString() { return translated ? TRANSLATIONS.getOrDefault(text, text) : text; }
+    public static Component translatable(String key) { return new Component(key); }
+    public String getString() { return TRANSLATIONS.getOrDefault(key, key); }
 }

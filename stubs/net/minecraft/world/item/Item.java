@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -25,15 +25,17 @@ public class Item implements ItemLike {
     }
     public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
     @Override public Item asItem() { return this; }
-    @Override public String toString() { return BuiltInRegistries.ITEM.getKey(this).toString(); }
+    @Override public String toString() { return Registries.ITEM.getKey(this).toString(); }
 
     public static class Properties {
         private FoodProperties food;
         private int durability;
 
         public Properties food(FoodProperties food) { this.food = food; return this; }
-        public Properties durability(int durability) { this.durability = durability; return this; }
-        public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
-        public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
+        public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { durability = material.durability(); return this; }
+        public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { durability = material.durability(); return this; }
+        public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) { durability = material.durability(); return this; }
+        public Properties shovel(ToolMaterial material, float attackDamage, float attackSpeed) { durability = material.durability(); return this; }
+        public Properties hoe(ToolMaterial material, float attackDamage, float attackSpeed) { durability = material.durability(); return this; }
     }
 }

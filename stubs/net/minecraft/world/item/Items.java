@@ -1,6 +1,10 @@
-// Stand-in for Minecraft's Items.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
+import net.minecraft.core.registries.Registries;
+
 public class Items {
-    public static final Item LEATHER = new Item(new Item.Properties()), WHEAT_SEEDS = new Item(new Item.Properties());
+    public static Item LEATHER, WHEAT_SEEDS;
+
+    static { Registries.ITEM.bootstrap(Items.class, () -> new Item(new Item.Properties())); }
 }

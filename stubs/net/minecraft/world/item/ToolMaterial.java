@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolMaterial, with the game's copper (its tags are left to the game).
+// Stand-in for Minecraft's ToolMaterial; tags are left to the game.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Mod.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
@@ -7,5 +7,5 @@ import net.neoforged.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();
-    Dist[] dist() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+    Dist[] dist() default {};
 }

@@ -1,22 +1,22 @@
-// Stand-in for NeoForge's DeferredRegister: makes and registers its entries on their RegisterEvent.
+// Stand-in for NeoForge's DeferredRegister, with DeferredHolder and RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.*;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
-    private final ResourceKey<? extends Registry<T>> registryKey;
+    private final Registry<T> registry;
     private final String namespace;
     private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-    DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
-    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
+    DeferredRegister(Registry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
+    public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
     public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
     public static Items createItems(String namespace) { return new Items(namespace); }
 
@@ -24,7 +24,7 @@ public class DeferredRegister<T> {
     <H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) { entries.put(holder, supplier); return holder; }
     Identifier id(String name) { return new Identifier(namespace, name); }
     public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), () -> holder.bind(supplier.get()))));
+        bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(registry, holder.getId(), () -> holder.bind(supplier.get()))));
     }
 
     public static class Blocks extends DeferredRegister<Block> {
@@ -39,5 +39,22 @@ public class DeferredRegister<T> {
         public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
             return add(new DeferredItem<I>(id(name)), () -> func.apply(new Item.Properties()));
         }
+    }
+
+    public static class DeferredHolder<R, T extends R> implements Supplier<T> {
+        private final Identifier id;
+        private T value;
+
+        DeferredHolder(Identifier id) { this.id = id; }
+        public Identifier getId() { return id; }
+        @Override public T get() { return value; }
+        @SuppressWarnings("unchecked") R bind(R value) { return this.value = (T) value; }
+    }
+
+    public static class RegisterEvent extends Event {
+        private final Registry<?> registry;
+
+        public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+        public <T> void register(Registry<T> registry, Identifier name, Supplier<T> valueSupplier) { if (registry == this.registry) registry.register(name, valueSupplier.get()); }
     }
 }

@@ -11,14 +11,12 @@ import net.neoforged.fml.common.Mod;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-// main class of the mod, loaded by NeoForge on both sides
-
 @Mod("historicallyaccurate")
 public class HistoricallyAccurate
 {
     public static final Logger LOGGER = LoggerFactory.getLogger(HistoricallyAccurate.class);
 
-    // registers the mod's blocks, items and creative mode tabs on the mod event bus
+    // registers blocks, items and creative mode tabs
     public HistoricallyAccurate(IEventBus modEventBus, ModContainer modContainer)
     {
         ModBlocks.register(modEventBus);

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's BlockModelGenerators.
+// Stand-in for Minecraft.
 package net.minecraft.client.data.models;
 
 import java.util.StringJoiner;
 import java.util.function.BiConsumer;
-import net.minecraft.client.data.models.model.*;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.client.data.models.model.ModelTemplates;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -17,12 +17,12 @@ public record BlockModelGenerators(BiConsumer<String, String> output) {
         createVariants(block, variants.toString());
     }
 
-    private String model(Block block, String suffix, ModelTemplate template) {
-        Identifier id = BuiltInRegistries.BLOCK.getKey(block);
+    private String model(Block block, String suffix, ModelTemplates.ModelTemplate template) {
+        Identifier id = Registries.BLOCK.getKey(block);
         return "{\"model\": \"" + template.create(new Identifier(id.namespace(), "block/" + id.path() + suffix), output) + "\"}";
     }
     private void createVariants(Block block, String variants) {
-        Identifier id = BuiltInRegistries.BLOCK.getKey(block);
+        Identifier id = Registries.BLOCK.getKey(block);
         output.accept("assets/" + id.namespace() + "/blockstates/" + id.path() + ".json", "{\"variants\": {" + variants + "}}");
     }
 }

@@ -1,11 +1,4 @@
-// Stand-in for Minecraft's Screen.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.network.chat.Component;
-
-public class Screen {
-    private final Component title;
-
-    protected Screen(Component title) { this.title = title; }
-    public Component getTitle() { return title; }
-}
+public class Screen {}

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Player: one hand and a food level, standing at 0,0,0.
+// Stand-in for Minecraft's Player, with FoodData: one hand, at 0,0,0, starting hungry.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 
 public class Player {
@@ -15,4 +15,11 @@ public class Player {
     public ItemStack getItemInHand(InteractionHand hand) { return mainHand; }
     public void setItemInHand(InteractionHand hand, ItemStack stack) { mainHand = stack; }
     public FoodData getFoodData() { return foodData; }
+
+    public static class FoodData {
+        private int foodLevel;
+
+        public void eat(FoodProperties food) { foodLevel = Math.min(foodLevel + food.nutrition(), 20); }
+        public int getFoodLevel() { return foodLevel; }
+    }
 }

@@ -15,11 +15,9 @@ public class Block implements ItemLike {
     @Override public Item asItem() { return Item.BY_BLOCK.get(this); }
     public void randomTick(BlockState state, Level level, BlockPos pos) {}
 
-    // hardness and drops are left to the game
+    // what they set is left to the game
     public static class Properties {
         public static Properties of() { return new Properties(); }
         public static Properties ofFullCopy(Block block) { return new Properties(); }
-        public Properties strength(float strength) { return this; }
-        public Properties requiresCorrectToolForDrops() { return this; }
     }
 }

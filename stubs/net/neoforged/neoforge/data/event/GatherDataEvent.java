@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's GatherDataEvent.
+// Stand-in for NeoForge's GatherDataEvent, with no registries to look up.
 package net.neoforged.neoforge.data.event;
 
 import java.util.concurrent.CompletableFuture;
@@ -8,13 +8,12 @@ import net.neoforged.bus.api.Event;
 
 public abstract class GatherDataEvent extends Event {
     private final DataGenerator generator;
-    private final CompletableFuture<HolderLookup.Provider> lookupProvider;
 
-    GatherDataEvent(DataGenerator generator, CompletableFuture<HolderLookup.Provider> lookupProvider) { this.generator = generator; this.lookupProvider = lookupProvider; }
+    GatherDataEvent(DataGenerator generator) { this.generator = generator; }
     public DataGenerator getGenerator() { return generator; }
-    public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return lookupProvider; }
+    public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(null); }
 
     public static class Client extends GatherDataEvent {
-        public Client(DataGenerator generator, CompletableFuture<HolderLookup.Provider> lookupProvider) { super(generator, lookupProvider); }
+        public Client(DataGenerator generator) { super(generator); }
     }
 }

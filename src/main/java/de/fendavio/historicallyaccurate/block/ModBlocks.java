@@ -15,7 +15,6 @@ public class ModBlocks
     // deferred registry to later register blocks
     public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks("historicallyaccurate");
 
-
     // sphalerite ores
     public static final DeferredBlock<Block> POOR_SPHALERITE = registerBlockWithItem("poor_sphalerite");
     public static final DeferredBlock<Block> MEDIOCRE_SPHALERITE = registerBlockWithItem("mediocre_sphalerite");
@@ -25,17 +24,14 @@ public class ModBlocks
     public static final DeferredBlock<TomatoCropBlock> TOMATO_CROP = BLOCKS.registerBlock("tomato_crop",
             TomatoCropBlock::new, Block.Properties.ofFullCopy(Blocks.WHEAT));
 
-
     // registers a block together with its block item
     private static DeferredBlock<Block> registerBlockWithItem(String name)
     {
-        DeferredBlock<Block> block = BLOCKS.registerBlock(name, Block::new,
-                Block.Properties.of().strength(3.0F).requiresCorrectToolForDrops());
+        DeferredBlock<Block> block = BLOCKS.registerBlock(name, Block::new, Block.Properties.of());
         ModItems.ITEMS.registerItem(name, properties -> new BlockItem(block.get(), properties));
         return block;
     }
 
-    // registers the blocks on the given event bus
     public static void register(IEventBus eventBus)
     {
         BLOCKS.register(eventBus);

@@ -5,11 +5,8 @@ import de.fendavio.historicallyaccurate.item.custom.BlockTransformationItem;
 import de.fendavio.historicallyaccurate.item.custom.CrucibleBItem;
 import de.fendavio.historicallyaccurate.item.custom.OatmealBagItem;
 
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -20,7 +17,6 @@ public class ModItems
     // deferred registry to later register items
     public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("historicallyaccurate");
 
-
     // materials
     public static final DeferredItem<Item> STEEL_INGOT = ITEMS.registerItem("steel_ingot", Item::new);
     public static final DeferredItem<Item> ZINC_INGOT = ITEMS.registerItem("zinc_ingot", Item::new);
@@ -29,7 +25,7 @@ public class ModItems
     public static final DeferredItem<Item> SPHALERITE = ITEMS.registerItem("sphalerite", Item::new);
     public static final DeferredItem<Item> SLAG = ITEMS.registerItem("slag", Item::new);
 
-    // crucibles - the filled steel crucible breaks up into steel, slag and the crucible
+    // crucibles
     public static final DeferredItem<Item> UNFIRED_CRUCIBLE = ITEMS.registerItem("unfired_crucible", Item::new);
     public static final DeferredItem<Item> CRUCIBLE = ITEMS.registerItem("crucible", Item::new);
     public static final DeferredItem<Item> CRUBLE_ING_STEEL = ITEMS.registerItem("cruble_ing_steel", Item::new);
@@ -42,14 +38,14 @@ public class ModItems
             properties -> new Item(properties.sword(ModToolMaterials.STEEL, 3.0F, -2.4F)));
     public static final DeferredItem<Item> STEEL_PICKAXE = ITEMS.registerItem("steel_pickaxe",
             properties -> new Item(properties.pickaxe(ModToolMaterials.STEEL, 1.0F, -2.8F)));
-    public static final DeferredItem<AxeItem> STEEL_AXE = ITEMS.registerItem("steel_axe",
-            properties -> new AxeItem(ModToolMaterials.STEEL, 6.0F, -3.1F, properties));
-    public static final DeferredItem<ShovelItem> STEEL_SHOVEL = ITEMS.registerItem("steel_shovel",
-            properties -> new ShovelItem(ModToolMaterials.STEEL, 1.5F, -3.0F, properties));
-    public static final DeferredItem<HoeItem> STEEL_HOE = ITEMS.registerItem("steel_hoe",
-            properties -> new HoeItem(ModToolMaterials.STEEL, -2.0F, -1.0F, properties));
-    public static final DeferredItem<AxeItem> FLINT_AXE = ITEMS.registerItem("flint_axe",
-            properties -> new AxeItem(ModToolMaterials.FLINT, 7.0F, -3.2F, properties));
+    public static final DeferredItem<Item> STEEL_AXE = ITEMS.registerItem("steel_axe",
+            properties -> new Item(properties.axe(ModToolMaterials.STEEL, 6.0F, -3.1F)));
+    public static final DeferredItem<Item> STEEL_SHOVEL = ITEMS.registerItem("steel_shovel",
+            properties -> new Item(properties.shovel(ModToolMaterials.STEEL, 1.5F, -3.0F)));
+    public static final DeferredItem<Item> STEEL_HOE = ITEMS.registerItem("steel_hoe",
+            properties -> new Item(properties.hoe(ModToolMaterials.STEEL, -2.0F, -1.0F)));
+    public static final DeferredItem<Item> FLINT_AXE = ITEMS.registerItem("flint_axe",
+            properties -> new Item(properties.axe(ModToolMaterials.FLINT, 7.0F, -3.2F)));
 
     // tools that turn blocks into others
     public static final DeferredItem<BlockTransformationItem> ADZE = ITEMS.registerItem("adze",
@@ -69,12 +65,9 @@ public class ModItems
     public static final DeferredItem<Item> OATS = ITEMS.registerItem("oats", Item::new);
     public static final DeferredItem<OatmealBagItem> OATMEAL_BAG = ITEMS.registerItem("oatmeal_bag", OatmealBagItem::new);
 
-    // seeds plant the tomato crop
     public static final DeferredItem<BlockItem> TOMATO_SEEDS = ITEMS.registerItem("tomato_seeds",
             properties -> new BlockItem(ModBlocks.TOMATO_CROP.get(), properties));
 
-
-    // registers the items on the given event bus
     public static void register(IEventBus eventBus)
     {
         ITEMS.register(eventBus);

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockTransformationItem extends Item
 {
-    // which block this tool turns into which, one of the maps in BlockTransformations
+    // this tool's map in BlockTransformations
     private final Map<Block, Block> transformations;
 
     public BlockTransformationItem(Properties properties, Map<Block, Block> transformations)
@@ -21,7 +21,7 @@ public class BlockTransformationItem extends Item
         this.transformations = transformations;
     }
 
-    // turns the clicked block into its result, passes when the tool has none for it
+    // turns the clicked block into its result, or passes
     @Override
     public InteractionResult useOn(UseOnContext context)
     {

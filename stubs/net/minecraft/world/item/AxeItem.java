@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's AxeItem.
-package net.minecraft.world.item;
-
-public class AxeItem extends Item {
-    public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties.durability(material.durability())); }
-}
