@@ -6,9 +6,10 @@ import java.nio.file.*;
 
 public record PackOutput(Path getOutputFolder) {
     public void write(String file, String json) {
+        Path path = getOutputFolder.resolve(file);
         try {
-            Files.createDirectories(getOutputFolder.resolve(file).getParent());
-            Files.writeString(getOutputFolder.resolve(file), json);
+            Files.createDirectories(path.getParent());
+            Files.writeString(path, json);
         } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 }
