@@ -28,7 +28,7 @@ public class ModCreativeModeTabs
                     .title(Component.translatable("creativetab.historicallyaccurate.hatools_creative_tab"))
                     .withTabsBefore(CreativeModeTabs.TOOLS_AND_UTILITIES)
                     .withTabsAfter(Identifier.fromNamespaceAndPath("historicallyaccurate", "hafoods_tab"))
-                    .displayItems(((itemDisplayParameters, output) -> {
+                    .displayItems((itemDisplayParameters, output) -> {
                         output.accept(ModItems.UNFIRED_CRUCIBLE);
                         output.accept(ModItems.CRUCIBLE);
                         output.accept(ModItems.CRUBLE_ING_STEEL);
@@ -42,7 +42,7 @@ public class ModCreativeModeTabs
                         output.accept(ModItems.ADZE);
                         output.accept(ModItems.CHISEL);
                         output.accept(ModItems.SANDPAPER);
-                    }))
+                    })
                     .build());
 
     // ha foods tab - also contains seeds
@@ -51,14 +51,14 @@ public class ModCreativeModeTabs
                     .icon(() -> new ItemStack(ModItems.PORRIDGE.get()))
                     .title(Component.translatable("creativetab.historicallyaccurate.hafoods_creative_tab"))
                     .withTabsAfter(Identifier.fromNamespaceAndPath("historicallyaccurate", "hamisc_tab"))
-                    .displayItems(((itemDisplayParameters, output) -> {
+                    .displayItems((itemDisplayParameters, output) -> {
                         output.accept(ModItems.PORRIDGE);
                         output.accept(ModItems.OATMEAL_BAG);
                         output.accept(ModItems.OATS);
                         output.accept(ModItems.TOMATO);
                         output.accept(ModItems.ONION);
                         output.accept(ModItems.TOMATO_SEEDS);
-                    }))
+                    })
                     .build());
 
 
@@ -68,7 +68,7 @@ public class ModCreativeModeTabs
                     .icon(() -> new ItemStack(ModItems.SLAG.get()))
                     .title(Component.translatable("creativetab.historicallyaccurate.hamisc_creative_tab"))
                     .withTabsBefore(Identifier.fromNamespaceAndPath("historicallyaccurate", "hafoods_tab"))
-                    .displayItems(((itemDisplayParameters, output) -> {
+                    .displayItems((itemDisplayParameters, output) -> {
                         output.accept(ModItems.STEEL_INGOT);
                         output.accept(ModItems.ZINC_INGOT);
                         output.accept(ModItems.STEEL_NUGGET);
@@ -78,7 +78,7 @@ public class ModCreativeModeTabs
                         output.accept(ModBlocks.MEDIOCRE_SPHALERITE);
                         output.accept(ModBlocks.RICH_SPHALERITE);
                         output.accept(ModItems.SLAG);
-                    }))
+                    })
                     .build());
 
     // registers the creative mode tabs on the given event bus

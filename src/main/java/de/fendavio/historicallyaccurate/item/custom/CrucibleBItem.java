@@ -26,7 +26,7 @@ public class CrucibleBItem extends Item {
                     player.getX(),
                     player.getY(),
                     player.getZ(),
-                    new ItemStack((ModItems.STEEL_INGOT.get()),1));
+                    new ItemStack(ModItems.STEEL_INGOT.get(), 1));
 
             level.addFreshEntity(droppedItem);
             itemstack.shrink(1);
@@ -37,7 +37,7 @@ public class CrucibleBItem extends Item {
                     player.getX(),
                     player.getY(),
                     player.getZ(),
-                    new ItemStack((ModItems.SLAG.get()),1));
+                    new ItemStack(ModItems.SLAG.get(), 1));
 
             level.addFreshEntity(droppedItem);
         }
@@ -47,7 +47,7 @@ public class CrucibleBItem extends Item {
                     player.getX(),
                     player.getY(),
                     player.getZ(),
-                    new ItemStack((ModItems.CRUCIBLE.get()),1));
+                    new ItemStack(ModItems.CRUCIBLE.get(), 1));
 
             level.addFreshEntity(droppedItem);
         }

@@ -27,7 +27,7 @@ public class OatmealBagItem extends Item {
                     player.getX(),
                     player.getY(),
                     player.getZ(),
-                    new ItemStack((ModItems.OATS.get()),6));
+                    new ItemStack(ModItems.OATS.get(), 6));
 
             level.addFreshEntity(droppedItem);
             itemstack.shrink(1);
@@ -38,7 +38,7 @@ public class OatmealBagItem extends Item {
                     player.getX(),
                     player.getY(),
                     player.getZ(),
-                    new ItemStack((Items.LEATHER),1));
+                    new ItemStack(Items.LEATHER, 1));
 
             level.addFreshEntity(droppedItem);
         }
