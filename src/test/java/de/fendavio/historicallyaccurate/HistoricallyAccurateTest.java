@@ -37,7 +37,7 @@ class HistoricallyAccurateTest
     @Test
     void tabsShowTitlesAndItems()
     {
-        assertEquals("Historically Accurate Tools: unfired_crucible, crucible, cruble_ing_steel, crucible_steel, copper_falchion, steel_falchion,"
+        assertEquals("Historically Accurate Tools: unfired_crucible, crucible, crucible_ing_steel, crucible_steel, copper_falchion, steel_falchion,"
                 + " steel_pickaxe, steel_axe, steel_shovel, steel_hoe, adze, chisel, sandpaper\nHistorically Accurate Foods: porridge, oatmeal_bag,"
                 + " oats, tomato, onion, tomato_seeds\nHistorically Accurate Misc: steel_ingot, zinc_ingot, steel_nugget, zinc_nugget, sphalerite,"
                 + " poor_sphalerite, mediocre_sphalerite, rich_sphalerite, slag", run("tabs"));

@@ -31,7 +31,7 @@ public class ModCreativeModeTabs
                     .displayItems((itemDisplayParameters, output) -> {
                         output.accept(ModItems.UNFIRED_CRUCIBLE);
                         output.accept(ModItems.CRUCIBLE);
-                        output.accept(ModItems.CRUBLE_ING_STEEL);
+                        output.accept(ModItems.CRUCIBLE_ING_STEEL);
                         output.accept(ModItems.CRUCIBLE_STEEL);
                         output.accept(ModItems.COPPER_FALCHION);
                         output.accept(ModItems.STEEL_FALCHION);

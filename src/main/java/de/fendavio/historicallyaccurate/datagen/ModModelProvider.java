@@ -30,7 +30,7 @@ public class ModModelProvider extends ModelProvider
         itemModels.generateFlatItem(ModItems.SLAG.get(), ModelTemplates.FLAT_ITEM);
         itemModels.generateFlatItem(ModItems.UNFIRED_CRUCIBLE.get(), ModelTemplates.FLAT_ITEM);
         itemModels.generateFlatItem(ModItems.CRUCIBLE.get(), ModelTemplates.FLAT_ITEM);
-        itemModels.generateFlatItem(ModItems.CRUBLE_ING_STEEL.get(), ModelTemplates.FLAT_ITEM);
+        itemModels.generateFlatItem(ModItems.CRUCIBLE_ING_STEEL.get(), ModelTemplates.FLAT_ITEM);
         itemModels.generateFlatItem(ModItems.CRUCIBLE_STEEL.get(), ModelTemplates.FLAT_ITEM);
 
         // handheld tools and weapons

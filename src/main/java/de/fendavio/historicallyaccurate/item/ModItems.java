@@ -28,7 +28,7 @@ public class ModItems
     // crucibles
     public static final DeferredItem<Item> UNFIRED_CRUCIBLE = ITEMS.registerItem("unfired_crucible", Item::new);
     public static final DeferredItem<Item> CRUCIBLE = ITEMS.registerItem("crucible", Item::new);
-    public static final DeferredItem<Item> CRUBLE_ING_STEEL = ITEMS.registerItem("cruble_ing_steel", Item::new);
+    public static final DeferredItem<Item> CRUCIBLE_ING_STEEL = ITEMS.registerItem("crucible_ing_steel", Item::new);
     public static final DeferredItem<CrucibleBItem> CRUCIBLE_STEEL = ITEMS.registerItem("crucible_steel", CrucibleBItem::new);
 
     // tools and weapons
